@@ -1,0 +1,8 @@
+package com.calsanix.ajayhi0009.SIBrowser;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+
+}

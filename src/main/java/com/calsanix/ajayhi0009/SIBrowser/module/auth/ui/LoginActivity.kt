@@ -1,0 +1,96 @@
+package com.calsanix.ajayhi0009.SIBrowser.module.auth.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import com.calsanix.ajayhi0009.SIBrowser.R
+import com.calsanix.ajayhi0009.SIBrowser.databinding.ActivityLoginBinding
+import com.calsanix.ajayhi0009.SIBrowser.module.auth.dataModel.login.LoginDataModel
+import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.LoginViewModel
+import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
+import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
+import com.calsanix.ajayhi0009.SIBrowser.utils.CustomProgressDialog
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+
+@AndroidEntryPoint
+class LoginActivity : AppCompatActivity(), View.OnClickListener {
+
+    private lateinit var mCtx: Context
+    private val viewModel: LoginViewModel by viewModels()
+    /**
+     * Lazy so that inflation waits for layoutInflater, which is ready by onCreate.
+     */
+    private val binding: ActivityLoginBinding by lazy { ActivityLoginBinding.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        mCtx = this
+        initView()
+    }
+
+    private fun initView() {
+        binding.btnNext.setOnClickListener(this)
+        viewModel.loginLiveData.observe(this) { it ->
+            when (it) {
+                is ResponseState.Loading -> CustomProgressDialog.showProgressDialog(mCtx)
+                is ResponseState.Failure -> {
+                    CustomProgressDialog.dismissProgressDialog()
+                    // The !! throws if the failure carries no message, after the dialog is already
+                    // dismissed.
+                    SnackHelper.info(binding.root, it.throwable.message!!, 0).show()
+                }
+
+                is ResponseState.Success -> {
+                    CustomProgressDialog.dismissProgressDialog()
+                    // Any Success payload is cast to LoginDataModel; a different data type throws
+                    // ClassCastException here. is_logged_in picks OTP verification for an existing
+                    // account and sign-up otherwise, both carrying the same number.
+                    if ((it.data as LoginDataModel).is_logged_in) {
+                        val intent = Intent(this, OtpVerifyActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        intent.putExtra("mobile", mobileNumber)
+                        startActivity(intent)
+                    } else {
+                        val intent = Intent(this, SignUpActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        intent.putExtra("mobile", mobileNumber)
+                        startActivity(intent)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun getLogin(): Job {
+        return this.viewModel.getLogin(mobileNumber)
+    }
+
+    override fun onClick(p0: View?) {
+        when (p0?.id) {
+            R.id.btnNext -> {
+                // The check is on the untrimmed text, so input of only spaces passes here and
+                // getLogin sends the trimmed, empty mobileNumber.
+                if (binding.etNumber.text.toString().isNotEmpty()) getLogin()
+                else SnackHelper.info(binding.root, "Enter Valid Number !", 0).show()
+            }
+        }
+    }
+
+    /**
+     * Read from the field at each use, so the number put into the next screen's intent is whatever
+     * the field holds when the response arrives, not necessarily what was sent.
+     */
+    private val mobileNumber: String get() = binding.etNumber.text.toString().trim()
+    private fun getCountryCode(): String {
+        // Adds a leading "+" only when the picker's code lacks one, so "91" and "+91" both give
+        // "+91".
+        if (binding.codePicker.selectedCountryCode.startsWith("+")) return binding.codePicker.selectedCountryCode
+        return "+" + binding.codePicker.selectedCountryCode
+    }
+
+}

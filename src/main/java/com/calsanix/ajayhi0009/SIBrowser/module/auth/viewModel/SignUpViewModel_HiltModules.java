@@ -1,0 +1,48 @@
+package com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two Hilt modules that register SignUpViewModel. The map key and the set entry must
+ * match exactly.
+ */
+public final class SignUpViewModel_HiltModules {
+  private SignUpViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds SignUpViewModel to the ViewModel map under its fully qualified class name. Renaming or
+     * moving the class means updating this key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.SignUpViewModel")
+    public abstract ViewModel binds(SignUpViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the key for SignUpViewModel to the set of view models Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.SignUpViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.calsanix.ajayhi0009.SIBrowser.module.schedule.dataModel
+
+/**
+ * One timed entry in a day's schedule, with its picture and title.
+ */
+data class Schedule(
+    val pic: String,
+    val time: String,
+    val title: String
+)

@@ -1,0 +1,31 @@
+package com.calsanix.ajayhi0009.SIBrowser.networkHelper.apiModule;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies the HTTP logging interceptor that the OkHttpClient factories take.
+ */
+public final class RetrofitModule_ProvidesLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final RetrofitModule module;
+
+  public RetrofitModule_ProvidesLoggingInterceptorFactory(RetrofitModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return providesLoggingInterceptor(module);
+  }
+
+  public static RetrofitModule_ProvidesLoggingInterceptorFactory create(RetrofitModule module) {
+    return new RetrofitModule_ProvidesLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor providesLoggingInterceptor(RetrofitModule instance) {
+    // A null interceptor from the module method fails fast here.
+    return Preconditions.checkNotNullFromProvides(instance.providesLoggingInterceptor());
+  }
+}
