@@ -10,6 +10,7 @@ import com.calsanix.ajayhi0009.SIBrowser.module.auth.onboard.StartScreenActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.LoginActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.home.ui.HomeActivity
 import com.calsanix.ajayhi0009.SIBrowser.utils.PreferenceHelper
+import com.calsanix.ajayhi0009.SIBrowser.utils.PreferenceHelper.readObject
 
 class SplashActivity : AppCompatActivity() {
 

@@ -133,8 +133,8 @@ class RetrofitModule {
     @Provides
     fun provideBaseUrl(): String {
         // Retrofit requires a base URL that ends in "/", or baseUrl throws, and relative endpoint
-        // paths resolve against it.
-        return "https://www.app-backend.example/api/"
+        // paths resolve against it. The backend.url system property points it at another server.
+        return System.getProperty("backend.url") ?: "https://www.app-backend.example/api/"
     }
 
     @Provides

@@ -12,12 +12,12 @@ import com.calsanix.ajayhi0009.SIBrowser.module.auth.dataModel.login.LoginDataMo
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.LoginViewModel
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
-import com.calsanix.ajayhi0009.SIBrowser.utils.CustomProgressDialog
+import com.calsanix.ajayhi0009.SIBrowser.utils.ProgressDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity(), View.OnClickListener {
+class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
     private lateinit var mCtx: Context
     private val viewModel: LoginViewModel by viewModels()
@@ -37,16 +37,16 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
         binding.btnNext.setOnClickListener(this)
         viewModel.loginLiveData.observe(this) { it ->
             when (it) {
-                is ResponseState.Loading -> CustomProgressDialog.showProgressDialog(mCtx)
+                is ResponseState.Loading -> ProgressDialogHelper.show(mCtx)
                 is ResponseState.Failure -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     // The !! throws if the failure carries no message, after the dialog is already
                     // dismissed.
                     SnackHelper.info(binding.root, it.throwable.message!!, 0).show()
                 }
 
                 is ResponseState.Success -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     // Any Success payload is cast to LoginDataModel; a different data type throws
                     // ClassCastException here. is_logged_in picks OTP verification for an existing
                     // account and sign-up otherwise, both carrying the same number.
@@ -73,9 +73,9 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
     override fun onClick(p0: View?) {
         when (p0?.id) {
             R.id.btnNext -> {
-                // The check is on the untrimmed text, so input of only spaces passes here and
-                // getLogin sends the trimmed, empty mobileNumber.
-                if (binding.etNumber.text.toString().isNotEmpty()) getLogin()
+                // The check is on the trimmed number that getLogin sends, so input of only spaces
+                // is refused here.
+                if (mobileNumber.isNotEmpty()) getLogin()
                 else SnackHelper.info(binding.root, "Enter Valid Number !", 0).show()
             }
         }

@@ -12,14 +12,14 @@ import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.OtpViewModel
 import com.calsanix.ajayhi0009.SIBrowser.module.home.ui.HomeActivity
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
-import com.calsanix.ajayhi0009.SIBrowser.utils.CustomProgressDialog
+import com.calsanix.ajayhi0009.SIBrowser.utils.ProgressDialogHelper
 import com.calsanix.ajayhi0009.SIBrowser.utils.PreferenceHelper
 import com.calsanix.ajayhi0009.SIBrowser.utils.PreferenceHelper.set
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtpVerifyActivity : AppCompatActivity(), View.OnClickListener {
+class OtpVerifyActivity : Hilt_OtpVerifyActivity(), View.OnClickListener {
 
     private val viewModel: OtpViewModel by viewModels()
     private lateinit var mobile: String
@@ -40,22 +40,23 @@ class OtpVerifyActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun initView() {
         binding.btnNext.setOnClickListener(this)
+        binding.btnResend.setOnClickListener(this)
 
         // Loading shows the shared progress dialog; Failure and Success both dismiss it first, so
         // the dialog never outlives a finished request.
         viewModel.otpLiveData.observe(this) { response ->
             when (response) {
                 is ResponseState.Loading -> {
-                    CustomProgressDialog.showProgressDialog(mCtx)
+                    ProgressDialogHelper.show(mCtx)
                 }
 
                 is ResponseState.Failure -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     SnackHelper.info(binding.root,response.throwable.message!!,Snackbar.LENGTH_LONG).show()
                 }
 
                 is ResponseState.Success -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     if (response.data.status){
                         // Each set() goes through a fresh PreferenceHelper.init(mCtx) call rather
                         // than one held instance.
@@ -84,16 +85,16 @@ class OtpVerifyActivity : AppCompatActivity(), View.OnClickListener {
         viewModel.loginLiveData.observe(this) { response ->
             when (response) {
                 is ResponseState.Loading -> {
-                    CustomProgressDialog.showProgressDialog(mCtx)
+                    ProgressDialogHelper.show(mCtx)
                 }
 
                 is ResponseState.Failure -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     SnackHelper.info(binding.root,response.throwable.message!!,Snackbar.LENGTH_LONG).show()
                 }
 
                 is ResponseState.Success -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     if (response.data.status){
                         SnackHelper.info(binding.root,response.data.message,Snackbar.LENGTH_LONG).show()
                     }else{

@@ -11,7 +11,7 @@ import com.calsanix.ajayhi0009.SIBrowser.databinding.ActivitySignUpBinding
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.SignUpViewModel
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
-import com.calsanix.ajayhi0009.SIBrowser.utils.CustomProgressDialog
+import com.calsanix.ajayhi0009.SIBrowser.utils.ProgressDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
@@ -37,16 +37,16 @@ class SignUpActivity : Hilt_SignUpActivity(), View.OnClickListener {
         viewModel. signupLiveData.observe(this) {
             when (it) {
                 is ResponseState.Failure -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     // The error text is forced non-null; a throwable without a message crashes
                     // here instead of showing a snackbar.
                     SnackHelper.info(binding.root, it.throwable.message!!, 0).show()
                 }
                 is ResponseState.Loading -> {
-                    CustomProgressDialog.showProgressDialog(mCtx)
+                    ProgressDialogHelper.show(mCtx)
                 }
                 is ResponseState.Success -> {
-                    CustomProgressDialog.dismissProgressDialog()
+                    ProgressDialogHelper.hideLoading()
                     // The request can succeed while the server still refuses sign-up; then only
                     // its message is shown and the user stays on this screen.
                     if (it.data.status) {

@@ -25,7 +25,7 @@ import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager
 abstract class HomeViewHolder(private val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
     class BannerOneView(private val binding: HomeBannerOneLayoutBinding) : HomeViewHolder(binding){
-        fun bind(mCtx: Context, data: MutableList<BannerOne>){
+        fun bind(mCtx: Context, data: List<BannerOne>){
             with(binding){
                 // A new pager adapter is built on every bind, so a recycled holder shows the list
                 // passed in this call rather than an earlier one.
@@ -45,7 +45,7 @@ abstract class HomeViewHolder(private val binding: ViewBinding) : RecyclerView.V
         }
     }
     class PlanView(private val binding: HomePlanLayoutBinding) : HomeViewHolder(binding){
-        fun bind(mCtx: Context, data: MutableList<Plan>){
+        fun bind(mCtx: Context, data: List<Plan>){
             with(binding){
               val adapter = PlanAdapter(mCtx = mCtx, planList = data)
                 // A fresh vertical layout manager on each bind, since a RecyclerView accepts one
@@ -56,9 +56,9 @@ abstract class HomeViewHolder(private val binding: ViewBinding) : RecyclerView.V
         }
     }
     class BannerTwoView(private val binding: HomeBannerTwoLayoutBinding) : HomeViewHolder(binding){
-        fun bind(mCtx: Context, data: MutableList<BannerTwo>){
+        fun bind(mCtx: Context, data: List<BannerTwo>){
             with(binding){
-                val adapter = BannerTwoAdapter(mCtx = mCtx, bannerList = data)
+                val adapter = BannerTwoAdapter(mCtx = mCtx, dataList = data)
                 // Banner two scrolls sideways; the list is shown in order, not reversed.
                 rvBannerTwo.layoutManager = LinearLayoutManager(mCtx,LinearLayoutManager.HORIZONTAL,false)
                 rvBannerTwo.adapter = adapter
@@ -84,9 +84,9 @@ abstract class HomeViewHolder(private val binding: ViewBinding) : RecyclerView.V
         }
     }
     class BannerFiveView(private val binding: HomeBannerFiveLayoutBinding) : HomeViewHolder(binding){
-        fun bind(mCtx: Context, data: MutableList<BannerFive>){
+        fun bind(mCtx: Context, data: List<BannerFive>){
             with(binding){
-               val adapter  = BannerFiveAdapter(mCtx = mCtx, bannerList = data)
+               val adapter  = BannerFiveAdapter(mCtx = mCtx, dataList = data)
                 rvBannerFive.layoutManager = LinearLayoutManager(mCtx,LinearLayoutManager.HORIZONTAL,false)
                 rvBannerFive.adapter = adapter
             }

@@ -18,7 +18,7 @@ import com.calsanix.ajayhi0009.SIBrowser.module.subscription.ui.SubscriptionList
  */
 class PlanAdapter(
     private val mCtx: Context,
-    private val planList: MutableList<Plan>
+    private val planList: List<Plan>
 ): RecyclerView.Adapter<PlanAdapter.PlanViewHolder>() {
 
 
@@ -39,7 +39,7 @@ class PlanAdapter(
             ivPlan.loadByCoil(imgUrl = plan.planImage)
             // The rs string resource is put straight before the count with no space, so a count of
             // 25 shows as that prefix then "25".
-            tvTotalEnrolled.text = "${getStringRes(mCtx,R.string.rs)}${plan.totalEnrolled}"
+            tvTotalEnrolled.text = "${mCtx.getStringRes(R.string.rs)}${plan.totalEnrolled}"
             tvTimePeriod.text = plan.timePeriod
             tvPlanType.text = plan.planType
             // The plan is captured when the row is bound, so a tap opens the subscription list for

@@ -25,8 +25,7 @@ class GoalsAdapter(private val mCtx: Context, private val goalsList: List<Schedu
 
     override fun onBindViewHolder(holder: GoalsViewHolder, position: Int) {
         val schedule = goalsList[position]
-        // The title shows the schedule's pic field as text.
-        holder.binding.tvTitle.text = schedule.pic
+        holder.binding.tvTitle.text = schedule.title
     }
 
     override fun getItemCount(): Int {

@@ -43,13 +43,13 @@ class SubscriptionAdapter(private val mCtx: Context, private val dataList: List<
      */
     override fun onBindViewHolder(holder: SubscriptionViewHolder, position: Int) {
         if (holder is SubscriptionViewHolder.HeaderView)
-            holder.bind(mCtx, dataList[0].getPlanName())
+            holder.bind(mCtx, dataList[0].planName)
         else if (holder is SubscriptionViewHolder.SubscriptionItemView)
             // Valid only while getItemViewType marks this position as an item, i.e. between 1 and
             // the plan count.
-            holder.bind(mCtx, dataList[0].getSubcriptionList()[position-1], listener)
+            holder.bind(mCtx, dataList[0].subcriptionList[position-1], listener)
         else if (holder is SubscriptionViewHolder.FooterView)
-            holder.bind(mCtx, dataList[0].getBannerOne(), dataList[0].getBannerTwo(), dataList[0].getBannerThree())
+            holder.bind(mCtx, dataList[0].bannerOne, dataList[0].bannerTwo, dataList[0].bannerThree)
     }
 
     /**
@@ -58,7 +58,7 @@ class SubscriptionAdapter(private val mCtx: Context, private val dataList: List<
      */
     override fun getItemCount(): Int {
         return if (dataList.isNotEmpty()){
-            dataList[0].getSubcriptionList().size + 2
+            dataList[0].subcriptionList.size + 2
 
         } else 0
     }
@@ -69,7 +69,7 @@ class SubscriptionAdapter(private val mCtx: Context, private val dataList: List<
                 TYPE_HEADER
             }
             // With no plans this is 1, so the footer sits directly after the header.
-            dataList[0].getSubcriptionList().size + 1 -> {
+            dataList[0].subcriptionList.size + 1 -> {
                 TYPE_FOOTER
             }
             else -> {

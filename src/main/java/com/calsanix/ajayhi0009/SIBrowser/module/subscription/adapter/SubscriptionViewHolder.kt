@@ -79,11 +79,11 @@ sealed class SubscriptionViewHolder private constructor(private val binding: Vie
     class SubscriptionItemView(private val binding: SubscriptionItemLayoutBinding): SubscriptionViewHolder(binding){
         fun bind(mCtx: Context, data: Subscription, listener: OnItemClickListener<Subscription>){
 
-            binding.tvTitle.text = data.getTitle()
+            binding.tvTitle.text = data.title
             // The rs string is prefixed directly to the amount with no separator.
-            binding.tvTotal.text = mCtx.getStringRes(R.string.rs)+data.getTotalAmount()
-            binding.tvPayable.text = mCtx.getStringRes(R.string.rs)+data.getPayableAmount()
-            binding.tvDescription.text = data.getDescription()
+            binding.tvTotal.text = mCtx.getStringRes(R.string.rs)+data.totalAmount
+            binding.tvPayable.text = mCtx.getStringRes(R.string.rs)+data.payableAmount
+            binding.tvDescription.text = data.description
             // A fresh listener is set on every bind, so a recycled holder reports the Subscription
             // it currently shows.
             binding.btnSelect.setOnClickListener {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SubscriptionListActivity : AppCompatActivity(), View.OnClickListener, PaymentResultWithDataListener {
+class SubscriptionListActivity : Hilt_SubscriptionListActivity(), View.OnClickListener, PaymentResultWithDataListener {
     private val binding by lazy { ActivitySubscriptionListBinding.inflate(layoutInflater) }
     private lateinit var mCtx : Context
     private lateinit var planId : String
