@@ -3,17 +3,20 @@ package com.calsanix.ajayhi0009.SIBrowser.module.auth
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import com.calsanix.ajayhi0009.SIBrowser.AppTestSupport
+import com.calsanix.ajayhi0009.SIBrowser.R
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.onboard.StartScreenActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.LoginActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.OtpVerifyActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.SignUpActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.home.ui.HomeActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.splash.SplashActivity
-import com.calsanix.ajayhi0009.SIBrowser.R
-import android.widget.EditText
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +31,7 @@ class AuthFlowTest : AppTestSupport() {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    private fun Activity.click(id: Int) = findViewById<android.view.View>(id).performClick()
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     private fun <T : Activity> launchWithMobile(type: Class<T>) = launch(type, Intent().putExtra("mobile", mobile))
 
@@ -95,7 +98,7 @@ class AuthFlowTest : AppTestSupport() {
         signUp.type(R.id.etEmail, "asha@example.com")
         signUp.click(R.id.btnNext)
         assertEquals(mobile, signUp.waitForStart(OtpVerifyActivity::class.java).getStringExtra("mobile"))
-        assertTrue(backend.otpOf(mobile) != null)
+        assertNotNull(backend.otpOf(mobile))
     }
 
     @Test
@@ -146,13 +149,13 @@ class AuthFlowTest : AppTestSupport() {
         val otp = launchWithMobile(OtpVerifyActivity::class.java)
         otp.click(R.id.btnNext)
         otp.waitForText("Enter Valid Otp!")
-        assertTrue(backend.requests() == listOf("app_user/signup"))
+        assertEquals(listOf("app_user/signup"), backend.requests())
 
         val wrong = if (backend.otpOf(mobile) == "0000") "1111" else "0000"
         otp.type(R.id.etOtp, wrong)
         otp.click(R.id.btnNext)
         otp.waitForText("Invalid OTP")
-        assertTrue(!prefs.getBoolean("is_already_login", false))
+        assertFalse(prefs.getBoolean("is_already_login", false))
     }
 
     @Test

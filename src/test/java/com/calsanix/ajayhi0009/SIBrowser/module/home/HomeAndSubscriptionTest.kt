@@ -1,6 +1,5 @@
 package com.calsanix.ajayhi0009.SIBrowser.module.home
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -131,18 +130,18 @@ class HomeAndSubscriptionTest : AppTestSupport() {
         screen.waitForText("No subscriptions for this plan")
     }
 
-    private fun Activity.selectFirstSubscription(list: RecyclerView) =
+    private fun selectFirstSubscription(list: RecyclerView) =
         list.row(1).itemView.findViewById<View>(R.id.btnSelect).performClick()
 
     @Test
     fun unpaidCheckoutFailsAndPaidCheckoutIsVerifiedAndCloses() {
         val (screen, list) = openPlan("1")
-        screen.selectFirstSubscription(list)
+        selectFirstSubscription(list)
         screen.waitForText("Payment failed")
         assertEquals(listOf("subscriptions", "payment/generate_order"), backend.requests())
 
         Checkout.payNextCheckout()
-        screen.selectFirstSubscription(list)
+        selectFirstSubscription(list)
         waitUntil("the screen to close") { screen.isFinishing }
         assertEquals("payment/verify_payment", backend.requests().last())
         assertEquals("Payment successful, subscription active", ShadowToast.getLatestToast().view!!.text(R.id.messageView))
@@ -152,7 +151,7 @@ class HomeAndSubscriptionTest : AppTestSupport() {
     fun verificationRefusedByTheServerShowsItsMessage() {
         val (screen, list) = openPlan("1")
         Checkout.payNextCheckout()
-        screen.selectFirstSubscription(list)
+        selectFirstSubscription(list)
         // The server answers the order, then restarts and forgets it before the payment is verified.
         repeat(200) { if ("payment/generate_order" !in backend.requests()) Thread.sleep(5) }
         Thread.sleep(200)
