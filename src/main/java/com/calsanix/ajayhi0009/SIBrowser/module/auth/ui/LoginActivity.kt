@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.calsanix.ajayhi0009.SIBrowser.R
 import com.calsanix.ajayhi0009.SIBrowser.databinding.ActivityLoginBinding
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.dataModel.login.LoginDataModel
