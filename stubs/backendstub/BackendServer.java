@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * Stand-in for the app's REST backend (which cannot be had here): a small HTTP server on this
  * machine serving the seven endpoints of ServiceInterface under /api/. Accounts, OTPs and orders are
- * kept in memory; home and subscription content comes from content.json beside this class. No SMS
+ * kept in memory; home and subscription content comes from content.json beside this class, and the
+ * pictures it names are served under /images/ as banner.png or plan.png from beside it. No SMS
  * is sent: each OTP is logged and a test can ask for it with {@link #otpOf(String)}.
  */
 public final class BackendServer {
@@ -43,6 +44,7 @@ public final class BackendServer {
       content = JsonParser.parseString(text).getAsJsonObject();
     }
     server.createContext("/api/", this::handle);
+    server.createContext("/images/", this::image);
   }
 
   /** Starts a server on the given port of the loopback address; 0 takes a free one. */
@@ -80,8 +82,22 @@ public final class BackendServer {
       reply = answer(exchange.getRequestMethod() + " " + endpoint, body);
     }
     byte[] bytes = (reply == null ? "{}" : reply.toString()).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json");
-    exchange.sendResponseHeaders(reply == null ? 404 : 200, bytes.length);
+    send(exchange, reply == null ? 404 : 200, "application/json", bytes);
+  }
+
+  private void image(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    boolean named = content.toString().contains(path);
+    try (InputStream in = BackendServer.class.getResourceAsStream(
+        path.contains("banner") ? "banner.png" : "plan.png")) {
+      send(exchange, named ? 200 : 404, "image/png", named ? in.readAllBytes() : new byte[0]);
+    }
+  }
+
+  private static void send(HttpExchange exchange, int status, String type, byte[] bytes)
+      throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", type);
+    exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
