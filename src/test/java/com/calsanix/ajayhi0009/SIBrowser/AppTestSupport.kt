@@ -7,8 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import backendstub.BackendServer
+import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.utils.PreferenceHelper
+import java.io.IOException
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -30,6 +34,10 @@ abstract class AppTestSupport {
     fun startBackend() {
         backend = BackendServer.start(0)
         System.setProperty("backend.url", backend.baseUrl())
+        // Snackbars queue in one manager for the whole process, and a snackbar left by an earlier
+        // test would hold this test's back, so each test starts with a fresh manager.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -77,6 +85,12 @@ abstract class AppTestSupport {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
+    }
+
+    /** Hands a screen's observer a failure whose exception has no message, as some network errors do. */
+    @Suppress("UNCHECKED_CAST")
+    fun LiveData<out ResponseState<*>>.failWithoutMessage() {
+        (this as MutableLiveData<ResponseState<*>>).value = ResponseState.Failure(IOException())
     }
 
     /** Makes an account on the backend as the sign-up screen would. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.calsanix.ajayhi0009.SIBrowser.databinding.ActivitySplashBinding
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.onboard.StartScreenActivity
@@ -22,6 +23,7 @@ class SplashActivity : AppCompatActivity() {
         ActivitySplashBinding.inflate(layoutInflater)
     }
     private lateinit var mCtx: Context
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
 
         // Routing waits one second on the main thread; the preference flags are read when the
         // delay ends, not when onCreate runs.
-        Handler(mainLooper).postDelayed({
+        handler.postDelayed({
 
             //check if already logged in
             val isLoggedIn: Boolean = PreferenceHelper.init(mCtx).readObject("is_already_login", false)
@@ -62,6 +64,12 @@ class SplashActivity : AppCompatActivity() {
 
 
         }, 1000)
+    }
+
+    /** Drops the pending routing, so a splash left within the second opens nothing. */
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

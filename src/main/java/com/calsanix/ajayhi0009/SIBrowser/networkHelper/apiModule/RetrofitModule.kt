@@ -1,6 +1,7 @@
 package com.calsanix.ajayhi0009.SIBrowser.networkHelper.apiModule
 
 import android.content.Context
+import com.calsanix.ajayhi0009.SIBrowser.BuildConfig
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.interceptor.ExceptionInterceptor
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.interceptor.HeaderInterceptor
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.interceptor.NetworkConnectionInterceptor
@@ -8,7 +9,9 @@ import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -23,14 +26,16 @@ class RetrofitModule {
         return HttpLoggingInterceptor()
             .apply {
                 level = HttpLoggingInterceptor.Level.HEADERS
-                // This assignment overrides HEADERS above, so BODY is the level that takes effect.
-                level = HttpLoggingInterceptor.Level.BODY
+                // This assignment overrides HEADERS above: a debug build logs whole bodies, a
+                // release build logs nothing.
+                level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             }
 
     }
 
 
 
+    @Singleton
     @OkHttpClients
     @Provides
     fun provideOkHttpClient(
@@ -38,9 +43,9 @@ class RetrofitModule {
         context: Context
     ): OkHttpClient {
         val cacheSize: Long = 10 * 1024 * 1024 // 10 MiB
-        // Both clients point a cache at the same cacheDir, each with its own 10 MiB limit of 10 *
-        // 1024 * 1024 = 10485760 bytes.
-        val cache = Cache(context.cacheDir, cacheSize)
+        // Each client keeps its cache in its own folder under cacheDir, each with its own 10 MiB
+        // limit of 10 * 1024 * 1024 = 10485760 bytes.
+        val cache = Cache(File(context.cacheDir, "http"), cacheSize)
 
 
         // Interceptors run in the order added, so logging sees each request before
@@ -56,6 +61,7 @@ class RetrofitModule {
             .build()
     }
 
+    @Singleton
     @HandledOkHttpClient
     @Provides
     fun provideHandledOkHttpClient(
@@ -63,7 +69,7 @@ class RetrofitModule {
         context: Context
     ): OkHttpClient {
         val cacheSize: Long = 10 * 1024 * 1024 // 10 MiB
-        val cache = Cache(context.cacheDir, cacheSize)
+        val cache = Cache(File(context.cacheDir, "handled_http"), cacheSize)
 
 
         // Logging runs first, then NetworkConnectionInterceptor and ExceptionInterceptor, and

@@ -5,15 +5,23 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import com.calsanix.ajayhi0009.SIBrowser.AppTestSupport
 import com.calsanix.ajayhi0009.SIBrowser.R
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.onboard.StartScreenActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.LoginActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.OtpVerifyActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.ui.SignUpActivity
+import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.LoginViewModel
+import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.OtpViewModel
+import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.SignUpViewModel
 import com.calsanix.ajayhi0009.SIBrowser.module.home.ui.HomeActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.splash.SplashActivity
 import java.time.Duration
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -76,6 +84,38 @@ class AuthFlowTest : AppTestSupport() {
         login.type(R.id.etNumber, " $mobile ")
         login.click(R.id.btnNext)
         assertEquals(mobile, login.waitForStart(OtpVerifyActivity::class.java).getStringExtra("mobile"))
+    }
+
+    @Test
+    fun releaseBuildWritesNoRequestOrReplyToTheLog() {
+        val logged = mutableListOf<String>()
+        val logger = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        logger.addHandler(handler)
+        val login = launch(LoginActivity::class.java)
+        login.type(R.id.etNumber, mobile)
+        login.click(R.id.btnNext)
+        login.waitForStart(SignUpActivity::class.java)
+        logger.removeHandler(handler)
+        assertEquals(emptyList<String>(), logged)
+    }
+
+    @Test
+    fun failuresWithoutAMessageShowTheExceptionName() {
+        val login = launch(LoginActivity::class.java)
+        ViewModelProvider(login)[LoginViewModel::class.java].loginLiveData.failWithoutMessage()
+        login.waitForText("java.io.IOException")
+        val signUp = launchWithMobile(SignUpActivity::class.java)
+        ViewModelProvider(signUp)[SignUpViewModel::class.java].signupLiveData.failWithoutMessage()
+        signUp.waitForText("java.io.IOException")
+        val otp = launchWithMobile(OtpVerifyActivity::class.java)
+        val otpModel = ViewModelProvider(otp)[OtpViewModel::class.java]
+        listOf(otpModel.otpLiveData, otpModel.loginLiveData).forEach { it.failWithoutMessage() }
+        otp.waitForText("java.io.IOException")
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backendstub.BackendServer
@@ -15,9 +16,11 @@ import com.calsanix.ajayhi0009.SIBrowser.AppTestSupport
 import com.calsanix.ajayhi0009.SIBrowser.R
 import com.calsanix.ajayhi0009.SIBrowser.module.home.adapter.HomeViewHolder
 import com.calsanix.ajayhi0009.SIBrowser.module.home.ui.HomeActivity
+import com.calsanix.ajayhi0009.SIBrowser.module.home.viewModel.HomeViewModel
 import com.calsanix.ajayhi0009.SIBrowser.module.splash.SplashActivity
 import com.calsanix.ajayhi0009.SIBrowser.module.subscription.adapter.SubscriptionViewHolder
 import com.calsanix.ajayhi0009.SIBrowser.module.subscription.ui.SubscriptionListActivity
+import com.calsanix.ajayhi0009.SIBrowser.module.subscription.viewModel.SubscriptionViewModel
 import com.razorpay.Checkout
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -90,6 +93,17 @@ class HomeAndSubscriptionTest : AppTestSupport() {
         val home = launch(HomeActivity::class.java)
         waitUntil("the failure message") { home.findViewById<TextView>(R.id.messageView)?.text?.isNotEmpty() == true }
         assertEquals(0, home.findViewById<RecyclerView>(R.id.rvHome).adapter!!.itemCount)
+    }
+
+    @Test
+    fun failuresWithoutAMessageShowTheExceptionName() {
+        val (home, _) = openHome()
+        ViewModelProvider(home)[HomeViewModel::class.java].homeLiveData.failWithoutMessage()
+        home.waitForText("java.io.IOException")
+        val (screen, _) = openPlan("1")
+        val model = ViewModelProvider(screen)[SubscriptionViewModel::class.java]
+        listOf(model.subscriptionLiveData, model.orderIdLiveData, model.verificationLiveData).forEach { it.failWithoutMessage() }
+        screen.waitForText("java.io.IOException")
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.calsanix.ajayhi0009.SIBrowser.module.schedule
 
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +13,10 @@ import com.calsanix.ajayhi0009.SIBrowser.module.schedule.ui.ScheduleActivity
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -70,5 +74,27 @@ class ScheduleTest : AppTestSupport() {
         assertEquals("February 2027", schedule.findViewById<TextView>(R.id.tvScheduleMonth).text.toString())
         assertEquals(listOf("01", "02", "03", "04", "05"), schedule.tabs().dates())
         assertEquals(5, schedule.days().adapter!!.itemCount)
+    }
+
+    @Test
+    fun openMonthSheetSurvivesSavedStateAndRotation() {
+        val controller = Robolectric.buildActivity(ScheduleActivity::class.java).setup()
+        controller.get().findViewById<TextView>(R.id.tvScheduleMonth).performClick()
+        frame()
+        // The saved state is parcelled, as when the app goes to the background, then handed to
+        // the rebuilt screen, as after a rotation.
+        val saved = Bundle()
+        controller.pause().stop().saveInstanceState(saved)
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(saved)
+        parcel.setDataPosition(0)
+        val rotated = Robolectric.buildActivity(ScheduleActivity::class.java)
+            .setup(parcel.readBundle(javaClass.classLoader)).get()
+        frame()
+        assertNull(rotated.supportFragmentManager.findFragmentByTag("dialog"))
+        rotated.findViewById<TextView>(R.id.tvScheduleMonth).performClick()
+        frame()
+        val sheet = rotated.supportFragmentManager.findFragmentByTag("dialog") as MonthChooserBottomSheet
+        assertEquals(2, sheet.requireView().findViewById<RecyclerView>(R.id.rvMonth).adapter!!.itemCount)
     }
 }

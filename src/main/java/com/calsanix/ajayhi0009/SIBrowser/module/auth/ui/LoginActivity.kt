@@ -39,9 +39,8 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
                 is ResponseState.Loading -> ProgressDialogHelper.show(mCtx)
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    // The !! throws if the failure carries no message, after the dialog is already
-                    // dismissed.
-                    SnackHelper.info(binding.root, it.throwable.message!!, 0).show()
+                    // A failure without a message shows the exception's name instead.
+                    SnackHelper.info(binding.root, it.throwable.message ?: it.throwable.toString(), 0).show()
                 }
 
                 is ResponseState.Success -> {

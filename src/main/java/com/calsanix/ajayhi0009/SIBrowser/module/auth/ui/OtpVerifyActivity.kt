@@ -51,7 +51,7 @@ class OtpVerifyActivity : Hilt_OtpVerifyActivity(), View.OnClickListener {
 
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    SnackHelper.info(binding.root,response.throwable.message!!,Snackbar.LENGTH_LONG).show()
+                    SnackHelper.info(binding.root,response.throwable.message ?: response.throwable.toString(),Snackbar.LENGTH_LONG).show()
                 }
 
                 is ResponseState.Success -> {
@@ -89,7 +89,7 @@ class OtpVerifyActivity : Hilt_OtpVerifyActivity(), View.OnClickListener {
 
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    SnackHelper.info(binding.root,response.throwable.message!!,Snackbar.LENGTH_LONG).show()
+                    SnackHelper.info(binding.root,response.throwable.message ?: response.throwable.toString(),Snackbar.LENGTH_LONG).show()
                 }
 
                 is ResponseState.Success -> {

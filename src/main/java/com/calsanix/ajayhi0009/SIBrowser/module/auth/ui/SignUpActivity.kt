@@ -38,9 +38,8 @@ class SignUpActivity : Hilt_SignUpActivity(), View.OnClickListener {
             when (it) {
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    // The error text is forced non-null; a throwable without a message crashes
-                    // here instead of showing a snackbar.
-                    SnackHelper.info(binding.root, it.throwable.message!!, 0).show()
+                    // A throwable without a message shows its name in the snackbar instead.
+                    SnackHelper.info(binding.root, it.throwable.message ?: it.throwable.toString(), 0).show()
                 }
                 is ResponseState.Loading -> {
                     ProgressDialogHelper.show(mCtx)

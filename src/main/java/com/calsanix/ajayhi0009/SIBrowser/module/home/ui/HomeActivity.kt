@@ -57,7 +57,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
                 ProgressDialogHelper.hideLoading()
                 SnackHelper.info(
                     binding.root,
-                    (it).throwable.message!!,
+                    (it).throwable.message ?: (it).throwable.toString(),
                     Snackbar.LENGTH_LONG
                 ).show()
             } else if (it is ResponseState.Success) {

@@ -1,5 +1,7 @@
 package com.calsanix.ajayhi0009.SIBrowser.module.schedule.dataModel
 
+import java.io.Serializable
+
 /**
  * One timed entry in a day's schedule, with its picture and title.
  */
@@ -7,4 +9,4 @@ data class Schedule(
     val pic: String,
     val time: String,
     val title: String
-)
+): Serializable

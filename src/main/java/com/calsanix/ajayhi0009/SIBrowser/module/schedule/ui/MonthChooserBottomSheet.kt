@@ -19,6 +19,9 @@ class MonthChooserBottomSheet : BottomSheetDialogFragment() {
     private val dataList = ArrayList<Data>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet rebuilt after rotation has lost its listener and could pick nothing, so it
+        // closes; the month label opens a new one.
+        if (onItemClickListener == null) dismiss()
         // Kept for the adapter; an activity is available once onCreate runs.
         mCtx = requireActivity()
         // Android 13 added a typed getSerializable; older releases only have the untyped one.

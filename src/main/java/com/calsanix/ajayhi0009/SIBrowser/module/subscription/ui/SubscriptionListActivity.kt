@@ -70,7 +70,7 @@ class SubscriptionListActivity : Hilt_SubscriptionListActivity(), View.OnClickLi
             when(it){
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    SnackHelper.info(binding.root,it.throwable.message!!,Snackbar.LENGTH_LONG).show()
+                    SnackHelper.info(binding.root,it.throwable.message ?: it.throwable.toString(),Snackbar.LENGTH_LONG).show()
                 }
                 is ResponseState.Loading -> {
                     ProgressDialogHelper.show(mCtx)
@@ -94,7 +94,7 @@ class SubscriptionListActivity : Hilt_SubscriptionListActivity(), View.OnClickLi
             when(it){
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    SnackHelper.info(binding.root,it.throwable.message!!,Snackbar.LENGTH_LONG).show()
+                    SnackHelper.info(binding.root,it.throwable.message ?: it.throwable.toString(),Snackbar.LENGTH_LONG).show()
                 }
                 is ResponseState.Loading -> {
                     ProgressDialogHelper.show(mCtx)
@@ -119,7 +119,7 @@ class SubscriptionListActivity : Hilt_SubscriptionListActivity(), View.OnClickLi
             when(it){
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
-                    SnackHelper.info(binding.root,it.throwable.message!!,Snackbar.LENGTH_LONG).show()
+                    SnackHelper.info(binding.root,it.throwable.message ?: it.throwable.toString(),Snackbar.LENGTH_LONG).show()
                 }
                 is ResponseState.Loading -> {
                     ProgressDialogHelper.show(mCtx)
