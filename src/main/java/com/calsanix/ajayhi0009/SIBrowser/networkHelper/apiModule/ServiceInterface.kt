@@ -59,7 +59,7 @@ interface ServiceInterface {
     suspend fun getLogin(
 
 
-       @Field("mobile") name: String,
+       @Field("mobile") mobile: String,
 
 
     ): LoginDataModel?

@@ -68,8 +68,8 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
         return this.viewModel.getLogin(mobileNumber)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.btnNext -> {
                 // The check is on the trimmed number that getLogin sends, so input of only spaces
                 // is refused here.

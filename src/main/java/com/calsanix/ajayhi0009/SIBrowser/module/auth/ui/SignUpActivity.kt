@@ -68,8 +68,8 @@ class SignUpActivity : Hilt_SignUpActivity(), View.OnClickListener {
         return viewModel.getSignup(mobile,binding.etName.text.toString(),binding.etEmail.text.toString())
     }
 
-    override fun onClick(p0: View?) {
-        if(p0?.id == R.id.btnNext)
+    override fun onClick(v: View?) {
+        if(v?.id == R.id.btnNext)
         {
             if (isValid()) {
                 getSignup()

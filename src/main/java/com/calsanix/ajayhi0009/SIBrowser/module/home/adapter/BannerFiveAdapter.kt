@@ -15,11 +15,11 @@ import com.calsanix.ajayhi0009.SIBrowser.utils.InfoUtils
 class BannerFiveAdapter(
     private val mCtx: Context,
     private val dataList: List<BannerFive>
-) : RecyclerView.Adapter<BannerFiveAdapter.ExpertViewHolder>() {
-    class ExpertViewHolder(val binding: BannerFiveItemBinding) :
+) : RecyclerView.Adapter<BannerFiveAdapter.BannerFiveViewHolder>() {
+    class BannerFiveViewHolder(val binding: BannerFiveItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExpertViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerFiveViewHolder {
         val binding =
             BannerFiveItemBinding.inflate(LayoutInflater.from(mCtx), parent, false)
         /**
@@ -31,10 +31,10 @@ class BannerFiveAdapter(
             // for the next one.
             binding.root.layoutParams.width = (InfoUtils.getScreenWidth(mCtx) / 1.2).toInt()
         }
-        return ExpertViewHolder(binding)
+        return BannerFiveViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ExpertViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BannerFiveViewHolder, position: Int) {
         val five = dataList[position]
         // Only the banner image is bound; other fields of BannerFive are not shown.
         holder.binding.ivPlan.loadByCoil(five.bannerUrl)

@@ -214,7 +214,7 @@ class SubscriptionListActivity : Hilt_SubscriptionListActivity(), View.OnClickLi
      * When Checkout returns no PaymentData, nothing is verified and no message is shown, so the
      * screen stays open.
      */
-    override fun onPaymentSuccess(p0: String?, data: PaymentData?) {
+    override fun onPaymentSuccess(razorpayPaymentId: String?, data: PaymentData?) {
         if (data!=null){
             val paymentId = data.paymentId
             val signature = data.signature
@@ -227,7 +227,7 @@ class SubscriptionListActivity : Hilt_SubscriptionListActivity(), View.OnClickLi
      * Every error code and description gets the same message, including the case where the user
      * dismisses Checkout.
      */
-    override fun onPaymentError(p0: Int, p1: String?, data: PaymentData?) {
+    override fun onPaymentError(code: Int, description: String?, data: PaymentData?) {
         SnackHelper.error(binding.root,"Payment failed",Snackbar.LENGTH_SHORT).show()
     }
 }

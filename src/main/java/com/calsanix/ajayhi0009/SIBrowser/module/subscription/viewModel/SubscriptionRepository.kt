@@ -31,10 +31,10 @@ class SubscriptionRepository @Inject constructor(
 
             // Any exception thrown by this call reaches the catch below and is emitted as Failure
             // instead of ending the collector with an error.
-            val dashboardDataModel = serviceInterface.getSubscription(planId)
+            val subscriptionDataModel = serviceInterface.getSubscription(planId)
 
 
-            emit(ResponseState.Success(dashboardDataModel))
+            emit(ResponseState.Success(subscriptionDataModel))
 
         }.catch { e-> emit(ResponseState.Failure(e))}
 
