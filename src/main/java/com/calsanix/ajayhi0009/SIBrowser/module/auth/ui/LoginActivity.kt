@@ -7,7 +7,6 @@ import android.view.View
 import androidx.activity.viewModels
 import com.calsanix.ajayhi0009.SIBrowser.R
 import com.calsanix.ajayhi0009.SIBrowser.databinding.ActivityLoginBinding
-import com.calsanix.ajayhi0009.SIBrowser.module.auth.dataModel.login.LoginDataModel
 import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.LoginViewModel
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
@@ -34,7 +33,7 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
     private fun initView() {
         binding.btnNext.setOnClickListener(this)
-        viewModel.loginLiveData.observe(this) { it ->
+        viewModel.loginLiveData.observe(this) {
             when (it) {
                 is ResponseState.Loading -> ProgressDialogHelper.show(mCtx)
                 is ResponseState.Failure -> {
@@ -45,10 +44,9 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
                 is ResponseState.Success -> {
                     ProgressDialogHelper.hideLoading()
-                    // Any Success payload is cast to LoginDataModel; a different data type throws
-                    // ClassCastException here. is_logged_in picks OTP verification for an existing
-                    // account and sign-up otherwise, both carrying the same number.
-                    if ((it.data as LoginDataModel).is_logged_in) {
+                    // is_logged_in picks OTP verification for an existing account and sign-up
+                    // otherwise, both carrying the same number.
+                    if (it.data.is_logged_in) {
                         val intent = Intent(this, OtpVerifyActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         intent.putExtra("mobile", mobileNumber)

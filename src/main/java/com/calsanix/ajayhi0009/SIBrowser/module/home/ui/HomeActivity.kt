@@ -50,14 +50,14 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
 
         // Observing with the activity as owner delivers states only while it is started; the
         // request is already running from getHome above.
-        viewModel.homeLiveData.observe(this) { it ->
+        viewModel.homeLiveData.observe(this) {
             if (it is ResponseState.Loading) {
                 ProgressDialogHelper.show(mCtx)
             } else if (it is ResponseState.Failure) {
                 ProgressDialogHelper.hideLoading()
                 SnackHelper.info(
                     binding.root,
-                    (it).throwable.message ?: (it).throwable.toString(),
+                    it.throwable.message ?: it.throwable.toString(),
                     Snackbar.LENGTH_LONG
                 ).show()
             } else if (it is ResponseState.Success) {
@@ -69,7 +69,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
                 // A success state may still report a failed status or null payload; that case
                 // shows the server message instead of data.
                 if (data.status && data.data != null) {
-                    homeDataList.add(data.data!!)
+                    homeDataList.add(data.data)
                     homeAdapter.notifyDataSetChanged()
                 } else {
                     SnackHelper.warning(binding.root, data.message, Snackbar.LENGTH_SHORT).show()
