@@ -11,6 +11,7 @@ import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.LoginViewModel
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
 import com.calsanix.ajayhi0009.SIBrowser.utils.ProgressDialogHelper
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
@@ -39,7 +40,7 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
                     // A failure without a message shows the exception's name instead.
-                    SnackHelper.info(binding.root, it.throwable.message ?: it.throwable.toString(), 0).show()
+                    SnackHelper.info(binding.root, it.throwable.message ?: it.throwable.toString(), Snackbar.LENGTH_LONG).show()
                 }
 
                 is ResponseState.Success -> {
@@ -72,7 +73,7 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
                 // The check is on the trimmed number that getLogin sends, so input of only spaces
                 // is refused here.
                 if (mobileNumber.isNotEmpty()) getLogin()
-                else SnackHelper.info(binding.root, "Enter Valid Number !", 0).show()
+                else SnackHelper.info(binding.root, "Enter Valid Number !", Snackbar.LENGTH_LONG).show()
             }
         }
     }

@@ -12,6 +12,7 @@ import com.calsanix.ajayhi0009.SIBrowser.module.auth.viewModel.SignUpViewModel
 import com.calsanix.ajayhi0009.SIBrowser.networkHelper.result.ResponseState
 import com.calsanix.ajayhi0009.SIBrowser.otherUtils.SnackHelper
 import com.calsanix.ajayhi0009.SIBrowser.utils.ProgressDialogHelper
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
@@ -39,7 +40,7 @@ class SignUpActivity : Hilt_SignUpActivity(), View.OnClickListener {
                 is ResponseState.Failure -> {
                     ProgressDialogHelper.hideLoading()
                     // A throwable without a message shows its name in the snackbar instead.
-                    SnackHelper.info(binding.root, it.throwable.message ?: it.throwable.toString(), 0).show()
+                    SnackHelper.info(binding.root, it.throwable.message ?: it.throwable.toString(), Snackbar.LENGTH_LONG).show()
                 }
                 is ResponseState.Loading -> {
                     ProgressDialogHelper.show(mCtx)
@@ -57,7 +58,7 @@ class SignUpActivity : Hilt_SignUpActivity(), View.OnClickListener {
                         intent.putExtra("mobile",mobile)
                         startActivity(intent)
                     } else {
-                        SnackHelper.info(binding.root,it.data.message, 0).show()
+                        SnackHelper.info(binding.root,it.data.message, Snackbar.LENGTH_LONG).show()
                     }
                 }
             }
